@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +14,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, id::toString);
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -6,11 +6,10 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, float width,
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width,
 		float height, boolean fireImmune) {
 	public static class Builder<T> {
 		private BiFunction<EntityType<T>, Level, T> factory;
-		private MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width, height;
 		private boolean fireImmune;
@@ -18,7 +17,6 @@ public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, BiFunct
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
-			builder.category = category;
 			return builder;
 		}
 
@@ -51,7 +49,7 @@ public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, BiFunct
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, clientFactory, category, width, height, fireImmune);
+			return new EntityType<>(factory, clientFactory, width, height, fireImmune);
 		}
 	}
 }

@@ -9,11 +9,9 @@ import java.util.List;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -61,19 +59,9 @@ public class FMLLoader {
 		return List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
 	}
 
-	private static Object describe(Object entry) {
-		if (entry instanceof EntityType<?> type)
-			return type + " attributes " + ATTRIBUTES.attributes().get(type) + " drawn from " + geoResources(type);
-		if (entry instanceof ParticleType<?> type)
-			return PARTICLES.providers().get(type).m_6966_(type, new ClientLevel(), 0, 0, 0, 1, 1, 1);
-		if (entry instanceof CreativeModeTab tab)
-			return tab.title() + " icon " + tab.icon().get() + " items " + tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList();
-		return entry;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			registry.entries().forEach((id, entry) -> System.out.println(registry.name() + " " + id + ": " + describe(entry)));
+			registry.entries().forEach((id, entry) -> System.out.println(registry.name() + " " + id + ": " + entry));
 	}
 }

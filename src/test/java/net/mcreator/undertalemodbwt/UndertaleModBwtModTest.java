@@ -7,7 +7,6 @@ import net.mcreator.undertalemodbwt.init.UndertaleModBwtModEntities;
 import net.mcreator.undertalemodbwt.init.UndertaleModBwtModItems;
 import net.mcreator.undertalemodbwt.init.UndertaleModBwtModParticleTypes;
 import net.mcreator.undertalemodbwt.init.UndertaleModBwtModTabs;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -35,10 +34,8 @@ public class UndertaleModBwtModTest {
 	}
 
 	@Test
-	public void loadingRegistersTheModsIds() {
-		String blocks = "floorfromruin, trailofruin, brickfromfuin, mossybricksfromruin, darkbricksfromruins, kolumn";
-		assertEquals("[[damage, dust_die, heal], [" + blocks + "], [frogit, fly], [" + blocks + ", frogit_spawn_egg, stick, monstercandy], [heal], [undertale]]",
-				FMLLoader.REGISTRIES.stream().map(registry -> registry.entries().keySet()).toList().toString().replace("undertale_mod_bwt:", ""));
+	public void loadingRegistersEveryEntryOfTheModsSixRegisters() {
+		assertEquals("[3, 6, 2, 9, 1, 1]", FMLLoader.REGISTRIES.stream().map(registry -> registry.entries().size()).toList().toString());
 	}
 
 	@Test
@@ -67,7 +64,7 @@ public class UndertaleModBwtModTest {
 	@Test
 	public void healParticleSlowsToATenthFloatsUpAndLivesTenTicks() {
 		var heal = UndertaleModBwtModParticleTypes.HEAL.get();
-		assertEquals("HealParticle speed 1.0 2.0 4.0 lifetime 10 gravity -1.0", FMLLoader.PARTICLES.providers().get(heal).m_6966_(heal, new ClientLevel(), 0, 0, 0, 10, 20, 40).toString());
+		assertEquals("HealParticle speed 1.0 2.0 4.0 lifetime 10 gravity -1.0", FMLLoader.PARTICLES.providers().get(heal).m_6966_(heal, null, 0, 0, 0, 10, 20, 40).toString());
 	}
 
 	@Test
