@@ -37,7 +37,7 @@ public class HealParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSetIn;
 		this.m_107250_(0.4f, 0.4f);
 		this.f_107663_ *= 1.5F;
-		this.f_107225_ = (int) (10);
+		this.f_107225_ = 10;
 		this.f_107226_ = -1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.1;
